@@ -335,10 +335,10 @@ public final class Obnonex {
     // length prefixes. Changing any character by hand can make the build call below throw during
     // class initialization.
     String[] descriptorData = {
-      "\n\robnonex.proto\022\007diozero\032\033google/protobuf" +
+      "\n\robnonex.proto\022\007obnonex\032\033google/protobuf" +
       "/empty.proto\"\037\n\016IntegerMessage\022\r\n\005value\030" +
-      "\001 \001(\005\";\n\010Response\022\037\n\006status\030\001 \001(\0162\017.dio" +
-      "zero.Status\022\016\n\006detail\030\002 \001(\t\"P\n\017BooleanRe" +
+      "\001 \001(\005\";\n\010Response\022\037\n\006status\030\001 \001(\0162\017.obn" +
+      "onex.Status\022\016\n\006detail\030\002 \001(\t\"P\n\017BooleanRe" +
       "sponse\022\037\n\006status\030\001 \001(\0162\017.obnonex.Status\022" +
       "\016\n\006detail\030\002 \001(\t\022\014\n\004data\030\003 \001(\b\"M\n\014ByteRes" +
       "ponse\022\037\n\006status\030\001 \001(\0162\017.obnonex.Status\022\016" +
@@ -360,8 +360,8 @@ public final class Obnonex {
       "oard.GpioMode\022\024\n\007pwmChip\030\t \001(\005H\000\210\001\001\022\023\n\006p" +
       "wmNum\030\n \001(\005H\001\210\001\001\022\024\n\007adcVRef\030\013 \001(\002H\002\210\001\001B\n" +
       "\n\010_pwmChipB\t\n\007_pwmNumB\n\n\010_adcVRef\032A\n\nHead" +
-      "erInfo\022\014\n\004name\030\001 \001(\t\022%\n\004gpio\030\002 \003(\0132\027.dioz" +
-      "ero.Board.GpioInfo\032\214\002\n\021BoardInfoResponse\022" +
+      "erInfo\022\014\n\004name\030\001 \001(\t\022%\n\004gpio\030\002 \003(\0132\027.obno" +
+      "nex.Board.GpioInfo\032\214\002\n\021BoardInfoResponse\022" +
       "\037\n\006status\030\001 \001(\0162\017.obnonex.Status\022\016\n\006deta" +
       "il\030\002 \001(\t\022\014\n\004make\030\003 \001(\t\022\r\n\005model\030\004 \001(\t\022\016\n\006" +
       "memory\030\005 \001(\005\022)\n\006header\030\006 \003(\0132\031.obnonex.B" +
@@ -450,25 +450,25 @@ public final class Obnonex {
       "\030\001 \001(\t\022\014\n\004data\030\002 \001(\014\032.\n\010NumBytes\022\022\n\ndevic" +
       "eFile\030\001 \001(\t\022\016\n\006length\030\002 \001(\005*\033\n\006Status\022\006\n" +
       "\002OK\020\000\022\t\n\005ERROR\020\0012\334\004\n\014BoardService\022J\n\014Get" +
-      "BoardInfo\022\026.google.protobuf.Empty\032 .dioze" +
-      "ro.Board.BoardInfoResponse\"\000\022D\n\024SetBoard" +
-      "PwmFrequency\022\027.obnonex.IntegerMessage\032\021.d" +
-      "iozero.Response\"\000\022F\n\026SetBoardServoFreque" +
+      "BoardInfo\022\026.google.protobuf.Empty\032 .obnon" +
+      "ex.Board.BoardInfoResponse\"\000\022D\n\024SetBoard" +
+      "PwmFrequency\022\027.obnonex.IntegerMessage\032\021.o" +
+      "bnonex.Response\"\000\022F\n\026SetBoardServoFreque" +
       "ncy\022\027.obnonex.IntegerMessage\032\021.obnonex.Re" +
       "sponse\"\000\022J\n\013GetGpioMode\022\030.obnonex.Gpio.Ide" +
       "ntifier\032\037.obnonex.Board.GpioModeResponse\"" +
       "\000\022D\n\014GetGpioValue\022\030.obnonex.Gpio.Identifie" +
       "r\032\030.obnonex.IntegerResponse\"\000\022E\n\021GetCpuTe" +
-      "mperature\022\026.google.protobuf.Empty\032\026.dioze" +
-      "ro.FloatResponse\"\000\022K\n\020GetI2CBusNumbers\022\026." +
+      "mperature\022\026.google.protobuf.Empty\032\026.obnon" +
+      "ex.FloatResponse\"\000\022K\n\020GetI2CBusNumbers\022\026." +
       "google.protobuf.Empty\032\035.obnonex.IntegerAr" +
       "rayResponse\"\000\022L\n\025GetI2CFunctionalities\022\027." +
       "obnonex.IntegerMessage\032\030.obnonex.IntegerR" +
       "esponse\"\0002\361\r\n\013GpioService\022d\n\033ProvisionDi" +
       "gitalInputDevice\0220.obnonex.Gpio.Provision" +
       "DigitalInputDeviceRequest\032\021.obnonex.Respo" +
-      "nse\"\000\022f\n\034ProvisionDigitalOutputDevice\0221.d" +
-      "iozero.Gpio.ProvisionDigitalOutputDeviceR" +
+      "nse\"\000\022f\n\034ProvisionDigitalOutputDevice\0221.o" +
+      "bnonex.Gpio.ProvisionDigitalOutputDeviceR" +
       "equest\032\021.obnonex.Response\"\000\022p\n!ProvisionD" +
       "igitalInputOutputDevice\0226.obnonex.Gpio.Pr" +
       "ovisionDigitalInputOutputDeviceRequest\032\021." +
@@ -478,86 +478,86 @@ public final class Obnonex {
       "isionServoDevice\022).obnonex.Gpio.Provision" +
       "ServoDeviceRequest\032\021.obnonex.Response\"\000\022b" +
       "\n\032ProvisionAnalogInputDevice\022/.obnonex.Gp" +
-      "io.ProvisionAnalogInputDeviceRequest\032\021.di" +
-      "ozero.Response\"\000\022d\n\033ProvisionAnalogOutput" +
+      "io.ProvisionAnalogInputDeviceRequest\032\021.ob" +
+      "nonex.Response\"\000\022d\n\033ProvisionAnalogOutput" +
       "Device\0220.obnonex.Gpio.ProvisionAnalogOutp" +
       "utDeviceRequest\032\021.obnonex.Response\"\000\022C\n\013D" +
-      "igitalRead\022\030.obnonex.Gpio.Identifier\032\030.di" +
-      "ozero.BooleanResponse\"\000\022A\n\014DigitalWrite\022\034" +
+      "igitalRead\022\030.obnonex.Gpio.Identifier\032\030.ob" +
+      "nonex.BooleanResponse\"\000\022A\n\014DigitalWrite\022\034" +
       ".obnonex.Gpio.BooleanMessage\032\021.obnonex.Re" +
       "sponse\"\000\022=\n\007PwmRead\022\030.obnonex.Gpio.Identi" +
       "fier\032\026.obnonex.FloatResponse\"\000\022;\n\010PwmWrit" +
       "e\022\032.obnonex.Gpio.FloatMessage\032\021.obnonex.R" +
       "esponse\"\000\022A\n\tServoRead\022\030.obnonex.Gpio.Iden" +
       "tifier\032\030.obnonex.IntegerResponse\"\000\022?\n\nSer" +
-      "voWrite\022\034.obnonex.Gpio.IntegerMessage\032\021.d" +
-      "iozero.Response\"\000\022G\n\017GetPwmFrequency\022\030.di" +
-      "ozero.Gpio.Identifier\032\030.obnonex.IntegerRe" +
+      "voWrite\022\034.obnonex.Gpio.IntegerMessage\032\021.o" +
+      "bnonex.Response\"\000\022G\n\017GetPwmFrequency\022\030.ob" +
+      "nonex.Gpio.Identifier\032\030.obnonex.IntegerRe" +
       "sponse\"\000\022D\n\017SetPwmFrequency\022\034.obnonex.Gpi" +
       "o.IntegerMessage\032\021.obnonex.Response\"\000\022I\n\021" +
       "GetServoFrequency\022\030.obnonex.Gpio.Identifi" +
       "er\032\030.obnonex.IntegerResponse\"\000\022F\n\021SetServ" +
       "oFrequency\022\034.obnonex.Gpio.IntegerMessage\032" +
-      "\021.obnonex.Response\"\000\022@\n\nAnalogRead\022\030.dioz" +
-      "ero.Gpio.Identifier\032\026.obnonex.FloatRespon" +
+      "\021.obnonex.Response\"\000\022@\n\nAnalogRead\022\030.obno" +
+      "nex.Gpio.Identifier\032\026.obnonex.FloatRespon" +
       "se\"\000\022>\n\013AnalogWrite\022\032.obnonex.Gpio.FloatM" +
       "essage\032\021.obnonex.Response\"\000\022>\n\tSetOutput\022" +
       "\034.obnonex.Gpio.BooleanMessage\032\021.obnonex.R" +
       "esponse\"\000\022>\n\tSubscribe\022\030.obnonex.Gpio.Ide" +
       "ntifier\032\023.obnonex.Gpio.Event\"\0000\001\022<\n\013Unsu" +
-      "bscribe\022\030.obnonex.Gpio.Identifier\032\021.dioze" +
-      "ro.Response\"\000\0226\n\005Close\022\030.obnonex.Gpio.Ide" +
+      "bscribe\022\030.obnonex.Gpio.Identifier\032\021.obnon" +
+      "ex.Response\"\000\0226\n\005Close\022\030.obnonex.Gpio.Ide" +
       "ntifier\032\021.obnonex.Response\"\0002\365\t\n\nI2CServ" +
       "ice\022.\n\004Open\022\021.obnonex.I2C.Open\032\021.obnonex" +
       ".Response\"\000\0227\n\005Probe\022\022.obnonex.I2C.Probe\032" +
       "\030.obnonex.BooleanResponse\"\000\0223\n\nWriteQuick" +
       "\022\020.obnonex.I2C.Bit\032\021.obnonex.Response\"\000\022<" +
-      "\n\010ReadByte\022\027.obnonex.I2C.Identifier\032\025.di" +
-      "ozero.ByteResponse\"\000\022:\n\tWriteByte\022\030.dioze" +
-      "ro.I2C.ByteMessage\032\021.obnonex.Response\"\000\022>" +
-      "\n\014ReadByteData\022\025.obnonex.I2C.Register\032\025.d" +
-      "iozero.ByteResponse\"\000\022B\n\rWriteByteData\022\034." +
+      "\n\010ReadByte\022\027.obnonex.I2C.Identifier\032\025.ob" +
+      "nonex.ByteResponse\"\000\022:\n\tWriteByte\022\030.obnon" +
+      "ex.I2C.ByteMessage\032\021.obnonex.Response\"\000\022>" +
+      "\n\014ReadByteData\022\025.obnonex.I2C.Register\032\025.o" +
+      "bnonex.ByteResponse\"\000\022B\n\rWriteByteData\022\034." +
       "obnonex.I2C.RegisterAndByte\032\021.obnonex.Res" +
       "ponse\"\000\022>\n\014ReadWordData\022\025.obnonex.I2C.Reg" +
       "ister\032\025.obnonex.WordResponse\"\000\022F\n\rWriteW" +
       "ordData\022 .obnonex.I2C.RegisterAndWordData" +
-      "\032\021.obnonex.Response\"\000\022H\n\013ProcessCall\022 .di" +
-      "ozero.I2C.RegisterAndWordData\032\025.obnonex.W" +
+      "\032\021.obnonex.Response\"\000\022H\n\013ProcessCall\022 .ob" +
+      "nonex.I2C.RegisterAndWordData\032\025.obnonex.W" +
       "ordResponse\"\000\022R\n\rReadBlockData\022\025.obnonex." +
       "I2C.Register\032(.obnonex.I2C.ByteArrayWithL" +
-      "engthResponse\"\000\022H\n\016WriteBlockData\022!.dioze" +
-      "ro.I2C.RegisterAndByteArray\032\021.obnonex.Res" +
+      "engthResponse\"\000\022H\n\016WriteBlockData\022!.obnon" +
+      "ex.I2C.RegisterAndByteArray\032\021.obnonex.Res" +
       "ponse\"\000\022O\n\020BlockProcessCall\022!.obnonex.I2C" +
       ".RegisterAndByteArray\032\026.obnonex.BytesResp" +
       "onse\"\000\022N\n\020ReadI2CBlockData\022 .obnonex.I2C." +
       "RegisterAndNumBytes\032\026.obnonex.BytesRespon" +
       "se\"\000\022K\n\021WriteI2CBlockData\022!.obnonex.I2C.Re" +
       "gisterAndByteArray\032\021.obnonex.Response\"\000\022<" +
-      "\n\tReadBytes\022\025.obnonex.I2C.NumBytes\032\026.dioz" +
-      "ero.BytesResponse\"\000\0229\n\nWriteBytes\022\026.dioz" +
-      "ero.I2C.ByteArray\032\021.obnonex.Response\"\000\022=\n" +
-      "\tReadWrite\022\026.obnonex.I2C.ReadWrite\032\026.dioz" +
-      "ero.BytesResponse\"\000\0225\n\005Close\022\027.obnonex.I2" +
+      "\n\tReadBytes\022\025.obnonex.I2C.NumBytes\032\026.obno" +
+      "nex.BytesResponse\"\000\0229\n\nWriteBytes\022\026.obno" +
+      "nex.I2C.ByteArray\032\021.obnonex.Response\"\000\022=\n" +
+      "\tReadWrite\022\026.obnonex.I2C.ReadWrite\032\026.obno" +
+      "nex.BytesResponse\"\000\0225\n\005Close\022\027.obnonex.I2" +
       "C.Identifier\032\021.obnonex.Response\"\0002\353\001\n\nSPI" +
-      "Service\022.\n\004Open\022\021.obnonex.SPI.Open\032\021.dio" +
-      "zero.Response\"\000\0224\n\005Write\022\026.obnonex.SPI.Byt" +
+      "Service\022.\n\004Open\022\021.obnonex.SPI.Open\032\021.obn" +
+      "onex.Response\"\000\0224\n\005Write\022\026.obnonex.SPI.Byt" +
       "eArray\032\021.obnonex.Response\"\000\022@\n\014WriteAndRe" +
       "ad\022\026.obnonex.SPI.ByteArray\032\026.obnonex.Byte" +
       "sResponse\"\000\0225\n\005Close\022\027.obnonex.SPI.Identi" +
       "fier\032\021.obnonex.Response\"\0002\205\004\n\rSerialServi" +
-      "ce\0221\n\004Open\022\024.obnonex.Serial.Open\032\021.diozer" +
-      "o.Response\"\000\022>\n\004Read\022\032.obnonex.Serial.Ide" +
+      "ce\0221\n\004Open\022\024.obnonex.Serial.Open\032\021.obnone" +
+      "x.Response\"\000\022>\n\004Read\022\032.obnonex.Serial.Ide" +
       "ntifier\032\030.obnonex.IntegerResponse\"\000\022?\n\010Re" +
-      "adByte\022\032.obnonex.Serial.Identifier\032\025.dioz" +
-      "ero.ByteResponse\"\000\022=\n\tWriteByte\022\033.obnonex" +
+      "adByte\022\032.obnonex.Serial.Identifier\032\025.obno" +
+      "nex.ByteResponse\"\000\022=\n\tWriteByte\022\033.obnonex" +
       ".Serial.ByteMessage\032\021.obnonex.Response\"\000\022" +
       "?\n\tReadBytes\022\030.obnonex.Serial.NumBytes\032\026." +
-      "obnonex.BytesResponse\"\000\022<\n\nWriteBytes\022\031.d" +
-      "iozero.Serial.ByteArray\032\021.obnonex.Respons" +
+      "obnonex.BytesResponse\"\000\022<\n\nWriteBytes\022\031.o" +
+      "bnonex.Serial.ByteArray\032\021.obnonex.Respons" +
       "e\"\000\022H\n\016BytesAvailable\022\032.obnonex.Serial.Id" +
       "entifier\032\030.obnonex.IntegerResponse\"\000\0228\n\005" +
-      "Close\022\032.obnonex.Serial.Identifier\032\021.diozer" +
-      "o.Response\"\000B\'\n#com.obnonex.remote.messag" +
+      "Close\022\032.obnonex.Serial.Identifier\032\021.obnone" +
+      "x.Response\"\000B\'\n#com.obnonex.remote.messag" +
       "e.protobufP\001b\006proto3"
     };
     // Parses the descriptor bytes and links them against the imported files. The dependency array
