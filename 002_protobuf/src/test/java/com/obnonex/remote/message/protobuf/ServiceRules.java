@@ -2,6 +2,7 @@ package com.obnonex.remote.message.protobuf;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Message;
@@ -67,7 +68,9 @@ public final class ServiceRules {
       Status reached = call(named, method);
       assertEquals(name, Status.Code.ABORTED, reached.getCode());
       assertEquals(Character.toLowerCase(name.charAt(0)) + name.substring(1), reached.getDescription());
-      assertEquals(name, Status.Code.UNIMPLEMENTED, call(bare, method).getCode());
+      Status left = call(bare, method);
+      assertEquals(name, Status.Code.UNIMPLEMENTED, left.getCode());
+      assertTrue(left.getDescription(), left.getDescription().contains(method.getFullMethodName()));
     }
     assertEquals(protoNames, names);
   }
