@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-/** Collects what an async stub's call delivers, for a test to wait on. */
+/** Collects what an async stub's unary call delivers, for a test to wait on. */
 public class Recorder<T> implements StreamObserver<T> {
   private final List<T> values = new ArrayList<>();
   private final CompletableFuture<List<T>> done = new CompletableFuture<>();
@@ -26,14 +26,9 @@ public class Recorder<T> implements StreamObserver<T> {
     done.complete(values);
   }
 
-  /** The values in the order they came, once the call has completed. */
-  public List<T> await() throws Exception {
-    return done.get(5, TimeUnit.SECONDS);
-  }
-
-  /** The single value of a unary call. */
+  /** The single value of a unary call, once the call has completed. */
   public T single() throws Exception {
-    List<T> all = await();
+    List<T> all = done.get(5, TimeUnit.SECONDS);
     if (all.size() != 1) {
       throw new AssertionError("expected one value, got " + all);
     }
