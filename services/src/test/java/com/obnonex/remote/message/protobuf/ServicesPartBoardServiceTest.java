@@ -1,7 +1,7 @@
 package com.obnonex.remote.message.protobuf;
 
 /**
- * BoardServiceTest, from 002_protobuf's tests, run here: this part's own BoardServiceGrpc comes
+ * BoardServiceTest, from the messages part's tests, run here: this part's own BoardServiceGrpc comes
  * first on its class path, so the same calls and rules go through that class.
  */
 public class ServicesPartBoardServiceTest extends BoardServiceTest {
